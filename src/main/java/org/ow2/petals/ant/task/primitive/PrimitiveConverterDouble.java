@@ -1,0 +1,17 @@
+package org.ow2.petals.ant.task.primitive;
+
+import org.apache.tools.ant.BuildException;
+
+public class PrimitiveConverterDouble implements PrimitiveConverter {
+	@Override
+	public Object convert(String valueContent) throws BuildException {
+		if (valueContent.isEmpty()) {
+			throw new BuildException("A double value can not be empty.");
+		}
+		try {
+			return Double.valueOf(valueContent);
+		} catch (NumberFormatException ex) {
+			throw new BuildException(ex.getMessage());
+		}
+	}
+}
